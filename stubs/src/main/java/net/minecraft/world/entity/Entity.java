@@ -1,0 +1,24 @@
+// Stand-in for Entity, at 0, 0, 0.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public Level level = new Level(false);
+
+	public Level m_9236_() {
+		return level;
+	}
+
+	public double m_20185_() {
+		return 0;
+	}
+
+	public double m_20186_() {
+		return 0;
+	}
+
+	public double m_20189_() {
+		return 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Items: the bowl.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42399_ = new Item(new Item.Properties());
+}
