@@ -19,7 +19,7 @@ public class FoulStewItem extends Item {
 		super(new Item.Properties()
 				.m_41487_(16)
 				.m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.3f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.3f).m_38767_()));
 	}
 
 	@Override
@@ -35,9 +35,6 @@ public class FoulStewItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_); // Bowl
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Effects are applied after super has consumed one stew from the stack.
 		FoulStewPlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last stew is eaten, the bowl replaces the empty stack in hand. Otherwise a
@@ -46,7 +43,7 @@ public class FoulStewItem extends Item {
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
-			if (entity instanceof Player player && !player.m_150110_().f_35937_ && !((Player) entity).m_150109_().m_36054_(retval)) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
 				player.m_36176_(retval, false);
 			}
 

@@ -1,4 +1,4 @@
-// Stand-in for Entity, at 0, 0, 0.
+// Stand-in for Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -8,17 +8,5 @@ public class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
 	}
 }
