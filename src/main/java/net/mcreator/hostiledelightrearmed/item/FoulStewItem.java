@@ -33,7 +33,7 @@ public class FoulStewItem extends Item {
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = new ItemStack(Items.f_42399_); // Bowl
+		ItemStack bowl = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
 		// Effects are applied after super has consumed one stew from the stack.
 		FoulStewPlayerFinishesUsingItemProcedure.execute(entity);
@@ -41,10 +41,10 @@ public class FoulStewItem extends Item {
 		// player gets it into the inventory, or dropped when full. Non-player entities get no
 		// bowl.
 		if (itemstack.m_41619_()) {
-			return retval;
+			return bowl;
 		} else {
-			if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(retval)) {
-				player.m_36176_(retval, false);
+			if (entity instanceof Player player && !player.m_150110_().f_35937_ && !player.m_150109_().m_36054_(bowl)) {
+				player.m_36176_(bowl, false);
 			}
 
 			return itemstack;
